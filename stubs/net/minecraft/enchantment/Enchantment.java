@@ -1,0 +1,5 @@
+// Stand-in of the host, Minecraft 1.12.2 with Forge: what the mod calls, plain state.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

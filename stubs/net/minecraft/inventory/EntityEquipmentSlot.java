@@ -1,0 +1,6 @@
+// Stand-in of the host, Minecraft 1.12.2 with Forge: what the mod calls, plain state.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,8 @@
+// Stand-in of the host, Minecraft 1.12.2 with Forge: what the mod calls, plain state.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+	protected ItemAxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of the host, Minecraft 1.12.2 with Forge: what the mod calls, plain state.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+		this.field_77777_bU = 1;
+	}
+}
