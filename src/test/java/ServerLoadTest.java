@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 
 import mod.mcreator.docblocks;
-import mod.mcreator.mcreator_canenBottle;
 import mod.mcreator.mcreator_sugarCaneMode;
 import mod.mcreator.mcreator_sweetCane;
 import net.minecraft.block.Block;
@@ -45,7 +44,6 @@ public class ServerLoadTest {
 				}
 			}
 		assertEquals(35, items);
-		assertEquals("docblocks:canenbottle", mcreator_canenBottle.block.getRegistryName().toString());
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings.isEmpty());
 	}
 

@@ -9,6 +9,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -106,7 +107,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return state.func_177230_c().id + (state.func_177230_c().func_176201_c(state) << 12);
 	}
 
-	public IBlockState func_185499_a(IBlockState state, net.minecraft.util.Rotation rot) {
+	public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 		return state;
 	}
 

@@ -23,7 +23,7 @@ public class World implements IBlockAccess {
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
-	private final List<Object[]> scheduled = new ArrayList<>();
+	private final List<Update> scheduled = new ArrayList<>();
 	private long time;
 
 	/** remote: a client's world. */
@@ -67,25 +67,24 @@ public class World implements IBlockAccess {
 
 	/** An update of the block at pos, delay ticks from now; once per position and block. */
 	public void func_175684_a(BlockPos pos, Block block, int delay) {
-		for (Object[] entry : scheduled)
-			if (entry[0].equals(pos) && entry[1] == block)
+		for (Update update : scheduled)
+			if (update.pos.equals(pos) && update.block == block)
 				return;
-		scheduled.add(new Object[] { pos, block, time + delay });
+		scheduled.add(new Update(pos, block, time + delay));
 	}
 
 	/** One tick: runs the updates that are due, where their block still stands. */
 	public void func_72835_b() {
 		time++;
-		List<Object[]> due = new ArrayList<>();
-		for (Object[] entry : scheduled)
-			if ((long) entry[2] <= time)
-				due.add(entry);
+		List<Update> due = new ArrayList<>();
+		for (Update update : scheduled)
+			if (update.time <= time)
+				due.add(update);
 		scheduled.removeAll(due);
-		for (Object[] entry : due) {
-			BlockPos pos = (BlockPos) entry[0];
-			IBlockState state = func_180495_p(pos);
-			if (state.func_177230_c() == entry[1])
-				state.func_177230_c().func_180650_b(this, pos, state, field_73012_v);
+		for (Update update : due) {
+			IBlockState state = func_180495_p(update.pos);
+			if (state.func_177230_c() == update.block)
+				update.block.func_180650_b(this, update.pos, state, field_73012_v);
 		}
 	}
 
@@ -96,6 +95,18 @@ public class World implements IBlockAccess {
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz,
 			int... params) {
 		particles.add(new Particle(type, x, y, z, params));
+	}
+
+	private static class Update {
+		final BlockPos pos;
+		final Block block;
+		final long time;
+
+		Update(BlockPos pos, Block block, long time) {
+			this.pos = pos;
+			this.block = block;
+			this.time = time;
+		}
 	}
 
 	public static class Particle {
