@@ -6,7 +6,6 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.Rotation;
@@ -95,10 +94,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return defaultState;
 	}
 
-	public IBlockState func_176203_a(int meta) {
-		return defaultState;
-	}
-
 	public int func_176201_c(IBlockState state) {
 		return 0;
 	}
@@ -117,10 +112,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean func_176200_f(IBlockAccess world, BlockPos pos) {
 		return world.func_180495_p(pos).func_185904_a().func_76222_j();
-	}
-
-	public BlockRenderLayer func_180664_k() {
-		return BlockRenderLayer.SOLID;
 	}
 
 	public int func_149738_a(World world) {
