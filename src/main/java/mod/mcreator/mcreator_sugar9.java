@@ -152,7 +152,7 @@ public class mcreator_sugar9 extends docblocks.ModElement {
        */
       public boolean func_176196_c(World worldIn, BlockPos pos) {
          return worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos)
-            ? worldIn.func_180495_p(pos.func_177977_b()).isSideSolid(worldIn, pos, EnumFacing.UP)
+            ? worldIn.func_180495_p(pos.func_177977_b()).isSideSolid(worldIn, pos.func_177977_b(), EnumFacing.UP)
             : false;
       }
 
