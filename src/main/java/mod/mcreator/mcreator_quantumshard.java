@@ -41,7 +41,7 @@ public class mcreator_quantumshard extends docblocks.ModElement {
     @Override public int func_77626_a(ItemStack stack) {
       return 0;
     }
-    @Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+    @Override public float func_150893_a(ItemStack stack, IBlockState state) {
       return 1F;
     }
   }

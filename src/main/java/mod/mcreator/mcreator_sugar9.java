@@ -141,7 +141,7 @@ public class mcreator_sugar9 extends docblocks.ModElement {
          mcreator_sugar9BlockAdded.executeProcedure($_dependencies);
       }
 
-      public Item func_180660_a(IBlockState p_180660_1_, Random p_180660_2_, int p_180660_3_) {
+      public Item func_180660_a(IBlockState state, Random rand, int fortune) {
          // Returns the item of the caneNugget element, taken from a one-count stack.
          return new ItemStack(mcreator_caneNugget.block, 1).func_77973_b();
       }
@@ -187,7 +187,7 @@ public class mcreator_sugar9 extends docblocks.ModElement {
          return new BlockStateContainer(this, new IProperty[]{field_185512_D});
       }
 
-      public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos p_189540_5_) {
+      public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
          // Any neighbour change schedules a tick using the delay below (2), which is when the fall
          // check runs.
          worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
@@ -269,12 +269,12 @@ public class mcreator_sugar9 extends docblocks.ModElement {
          if (rand.nextInt(16) == 0) {
             BlockPos blockpos = pos.func_177977_b();
             if (canFallThrough(worldIn.func_180495_p(blockpos))) {
-               double d0 = pos.func_177958_n() + rand.nextFloat();
+               double x = pos.func_177958_n() + rand.nextFloat();
                // Spawns just under the bottom face, at a random x and z inside the block.
-               double d1 = pos.func_177956_o() - 0.05;
-               double d2 = pos.func_177952_p() + rand.nextFloat();
+               double y = pos.func_177956_o() - 0.05;
+               double z = pos.func_177952_p() + rand.nextFloat();
                // The particle takes this block's state id as its argument.
-               worldIn.func_175688_a(EnumParticleTypes.FALLING_DUST, d0, d1, d2, 0.0, 0.0, 0.0, new int[]{func_176210_f(stateIn)});
+               worldIn.func_175688_a(EnumParticleTypes.FALLING_DUST, x, y, z, 0.0, 0.0, 0.0, new int[]{func_176210_f(stateIn)});
             }
          }
       }
