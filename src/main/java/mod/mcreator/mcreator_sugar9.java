@@ -97,7 +97,7 @@ public class mcreator_sugar9 extends docblocks.ModElement {
        * cube.
        */
       public AxisAlignedBB func_185496_a(IBlockState blockstate, IBlockAccess worldIn, BlockPos pos) {
-         EnumFacing enumfacing = (EnumFacing)blockstate.func_177229_b(field_185512_D);
+         EnumFacing enumfacing = blockstate.func_177229_b(field_185512_D);
          if (enumfacing == EnumFacing.NORTH) {
             return new AxisAlignedBB(0.0, 0.0, 0.0, 0.11, 1.0, 1.0);
          } else if (enumfacing == EnumFacing.EAST) {
@@ -132,7 +132,6 @@ public class mcreator_sugar9 extends docblocks.ModElement {
          int x = pos.func_177958_n();
          int y = pos.func_177956_o();
          int z = pos.func_177952_p();
-         Block block = this;
          HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);
@@ -152,8 +151,7 @@ public class mcreator_sugar9 extends docblocks.ModElement {
        */
       public boolean func_176196_c(World worldIn, BlockPos pos) {
          return worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos)
-            ? worldIn.func_180495_p(pos.func_177977_b()).isSideSolid(worldIn, pos.func_177977_b(), EnumFacing.UP)
-            : false;
+            && worldIn.func_180495_p(pos.func_177977_b()).isSideSolid(worldIn, pos.func_177977_b(), EnumFacing.UP);
       }
 
       public IBlockState func_185499_a(IBlockState state, Rotation rot) {
@@ -180,7 +178,7 @@ public class mcreator_sugar9 extends docblocks.ModElement {
        * Horizontal index 0 to 3 fits in metadata and round-trips through func_176203_a above.
        */
       public int func_176201_c(IBlockState state) {
-         return ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b();
+         return state.func_177229_b(field_185512_D).func_176736_b();
       }
 
       protected BlockStateContainer func_180661_e() {
@@ -205,7 +203,6 @@ public class mcreator_sugar9 extends docblocks.ModElement {
          // Falls only if the block below is air or passes canFallThrough, and only at y >= 0.
          if ((worldIn.func_175623_d(pos.func_177977_b()) || canFallThrough(worldIn.func_180495_p(pos.func_177977_b())))
             && pos.func_177956_o() >= 0) {
-            int i = 32;
             // Checks a 65-block cube centred on pos (32 each way) is loaded. If it is not, the
             // entity could not be tracked, so the block is moved directly.
             if (!mcreator_sugar9.fallInstantly && worldIn.func_175707_a(pos.func_177982_a(-32, -32, -32), pos.func_177982_a(32, 32, 32))) {
@@ -274,15 +271,15 @@ public class mcreator_sugar9 extends docblocks.ModElement {
                double y = pos.func_177956_o() - 0.05;
                double z = pos.func_177952_p() + rand.nextFloat();
                // The particle takes this block's state id as its argument.
-               worldIn.func_175688_a(EnumParticleTypes.FALLING_DUST, x, y, z, 0.0, 0.0, 0.0, new int[]{func_176210_f(stateIn)});
+               worldIn.func_175688_a(EnumParticleTypes.FALLING_DUST, x, y, z, 0.0, 0.0, 0.0, func_176210_f(stateIn));
             }
          }
       }
 
       @SideOnly(Side.CLIENT)
       public int getDustColor(IBlockState state) {
-         // Opaque black as ARGB (0xFF000000).
-         return -16777216;
+         // Opaque black as ARGB.
+         return 0xFF000000;
       }
    }
 }
