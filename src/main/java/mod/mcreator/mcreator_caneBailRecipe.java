@@ -24,15 +24,15 @@ public class mcreator_caneBailRecipe extends docblocks.ModElement {
 			// slots are keyed. The centre slot '4' takes one item and the eight slots around it
 			// take another.
 			Object[] recipe = new Object[] { "012", "345", "678", '0',
-					(Object) Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))), '1',
-					(Object) Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))), '2',
-					(Object) Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))), '3',
-					(Object) Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))), '4',
-					(Object) Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), '5',
-					(Object) Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))), '6',
-					(Object) Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))), '7',
-					(Object) Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))), '8',
-					(Object) Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))), '1',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))), '2',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))), '3',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))), '4',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), '5',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))), '6',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))), '7',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))), '8',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))) };
 			// The first location is the recipe id and must be unique. The second is its group.
 			GameRegistry.addShapedRecipe(new ResourceLocation("docblocks:canebailrecipe"),
 					new ResourceLocation("custom"), recStack, recipe);

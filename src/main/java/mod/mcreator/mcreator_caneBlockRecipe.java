@@ -22,15 +22,15 @@ public class mcreator_caneBlockRecipe extends docblocks.ModElement {
 			// All nine keys map to one cane ingot each, so a full grid of nine ingots gives
 			// exactly one cane block.
 			Object[] recipe = new Object[] { "012", "345", "678", '0',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '1',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '2',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '3',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '4',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '5',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '6',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '7',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '8',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '1',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '2',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '3',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '4',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '5',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '6',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '7',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '8',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))) };
 			// The id caneblockrecipe must not be reused by another recipe.
 			GameRegistry.addShapedRecipe(new ResourceLocation("docblocks:caneblockrecipe"),
 					new ResourceLocation("custom"), recStack, recipe);

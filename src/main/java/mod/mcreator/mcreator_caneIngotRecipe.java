@@ -24,15 +24,15 @@ public class mcreator_caneIngotRecipe extends docblocks.ModElement {
 			// Eight cane nuggets surround one vanilla item in the centre slot '4'. The whole 3x3
 			// grid must be filled.
 			Object[] recipe = new Object[] { "012", "345", "678", '0',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))), '1',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))), '2',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))), '3',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))), '4',
-					(Object) Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, (int) (1))), '5',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))), '6',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))), '7',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))), '8',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))), '1',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))), '2',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))), '3',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))), '4',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, (int) (1))), '5',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))), '6',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))), '7',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))), '8',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("docblocks:caneingotrecipe"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}

@@ -23,10 +23,10 @@ public class mcreator_canenBottleRecipe extends docblocks.ModElement {
 			// The blank top row and the blank middle-row corners must stay empty. Key '4' sits
 			// centrally above a bottom row of three sweet cane.
 			Object[] recipe = new Object[] { "   ", " 4 ", "678", '4',
-					(Object) Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1))), '6',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_sweetCane.block, (int) (1))), '7',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_sweetCane.block, (int) (1))), '8',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_sweetCane.block, (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1))), '6',
+					Ingredient.func_193369_a(new ItemStack(mcreator_sweetCane.block, (int) (1))), '7',
+					Ingredient.func_193369_a(new ItemStack(mcreator_sweetCane.block, (int) (1))), '8',
+					Ingredient.func_193369_a(new ItemStack(mcreator_sweetCane.block, (int) (1))) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("docblocks:canenbottlerecipe"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}

@@ -22,11 +22,11 @@ public class mcreator_dongleOneRecipe extends docblocks.ModElement {
 			// Spaces are empty slots. Four cane nuggets in slots 1, 2, 5 and 6 plus a cane block
 			// in the centre give one dongle.
 			Object[] recipe = new Object[] { " 12", " 45", "6  ", '1',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))), '2',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))), '4',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneBlock.block, (int) (1))), '5',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))), '6',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))), '2',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))), '4',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneBlock.block, (int) (1))), '5',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))), '6',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("docblocks:dongleonerecipe"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}

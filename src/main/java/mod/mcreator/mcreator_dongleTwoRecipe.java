@@ -22,13 +22,13 @@ public class mcreator_dongleTwoRecipe extends docblocks.ModElement {
 			// Corners 0 and 8 stay empty. Quantum shards fill the four edge slots, nuggets go in 2
 			// and 6, and the lower-tier dongle sits in the centre.
 			Object[] recipe = new Object[] { " 12", "345", "67 ", '1',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_quantumshard.block, (int) (1))), '2',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))), '3',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_quantumshard.block, (int) (1))), '4',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_sugarCaneDongle.block, (int) (1))), '5',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_quantumshard.block, (int) (1))), '6',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))), '7',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_quantumshard.block, (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(mcreator_quantumshard.block, (int) (1))), '2',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))), '3',
+					Ingredient.func_193369_a(new ItemStack(mcreator_quantumshard.block, (int) (1))), '4',
+					Ingredient.func_193369_a(new ItemStack(mcreator_sugarCaneDongle.block, (int) (1))), '5',
+					Ingredient.func_193369_a(new ItemStack(mcreator_quantumshard.block, (int) (1))), '6',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneNugget.block, (int) (1))), '7',
+					Ingredient.func_193369_a(new ItemStack(mcreator_quantumshard.block, (int) (1))) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("docblocks:dongletworecipe"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}

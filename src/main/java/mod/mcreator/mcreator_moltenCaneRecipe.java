@@ -23,15 +23,15 @@ public class mcreator_moltenCaneRecipe extends docblocks.ModElement {
 			// Six cane ingots take the corner and side slots 0, 2, 3, 5, 6 and 8. A sugar cube
 			// goes in slot 1, with vanilla items in the centre slot 4 and slot 7.
 			Object[] recipe = new Object[] { "012", "345", "678", '0',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '1',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_sugarCube.block, (int) (1))), '2',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '3',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '4',
-					(Object) Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, (int) (1))), '5',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '6',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '7',
-					(Object) Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))), '8',
-					(Object) Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '1',
+					Ingredient.func_193369_a(new ItemStack(mcreator_sugarCube.block, (int) (1))), '2',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '3',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '4',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, (int) (1))), '5',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '6',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))), '7',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))), '8',
+					Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, (int) (1))) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("docblocks:moltencanerecipe"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}
