@@ -20,23 +20,23 @@ public class mcreator_sugarCaneArmorBodyRecipe extends docblocks.ModElement {
          "345",
          "678",
          '0',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '1',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151163_ad, 1)}),
+         Ingredient.func_193369_a(new ItemStack(Items.field_151163_ad, 1)),
          '2',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '3',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '4',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '5',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '6',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '7',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '8',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)})
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1))
       };
       // The recipe name must be unique among registered recipes. "custom" is the group shared by
       // all these recipes.

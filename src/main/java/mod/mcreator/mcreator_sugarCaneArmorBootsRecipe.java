@@ -19,15 +19,15 @@ public class mcreator_sugarCaneArmorBootsRecipe extends docblocks.ModElement {
          "3 5",
          "678",
          '3',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '5',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '6',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '7',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151175_af, 1)}),
+         Ingredient.func_193369_a(new ItemStack(Items.field_151175_af, 1)),
          '8',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)})
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1))
       };
       // The recipe name must stay unique.
       GameRegistry.addShapedRecipe(

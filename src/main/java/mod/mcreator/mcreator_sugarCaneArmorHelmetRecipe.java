@@ -20,17 +20,17 @@ public class mcreator_sugarCaneArmorHelmetRecipe extends docblocks.ModElement {
          "345",
          "   ",
          '0',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '1',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '2',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '3',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '4',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151161_ac, 1)}),
+         Ingredient.func_193369_a(new ItemStack(Items.field_151161_ac, 1)),
          '5',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)})
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1))
       };
       // The recipe name must stay unique.
       GameRegistry.addShapedRecipe(

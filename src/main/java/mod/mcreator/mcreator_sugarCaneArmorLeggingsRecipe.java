@@ -20,21 +20,21 @@ public class mcreator_sugarCaneArmorLeggingsRecipe extends docblocks.ModElement 
          "345",
          "6 8",
          '0',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '1',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '2',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '3',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '4',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151173_ae, 1)}),
+         Ingredient.func_193369_a(new ItemStack(Items.field_151173_ae, 1)),
          '5',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '6',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '8',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)})
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1))
       };
       // The recipe name must stay unique.
       GameRegistry.addShapedRecipe(

@@ -20,15 +20,15 @@ public class mcreator_sugarCaneAxeRecipe extends docblocks.ModElement {
          "34 ",
          " 7 ",
          '0',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '1',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '3',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '4',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151056_x, 1)}),
+         Ingredient.func_193369_a(new ItemStack(Items.field_151056_x, 1)),
          '7',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})
+         Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))
       };
       // The recipe name must stay unique.
       GameRegistry.addShapedRecipe(

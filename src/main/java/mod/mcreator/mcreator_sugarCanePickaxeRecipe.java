@@ -19,15 +19,15 @@ public class mcreator_sugarCanePickaxeRecipe extends docblocks.ModElement {
          " 4 ",
          " 7 ",
          '0',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '1',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '2',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_caneIngot.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_caneIngot.block, 1)),
          '4',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151046_w, 1)}),
+         Ingredient.func_193369_a(new ItemStack(Items.field_151046_w, 1)),
          '7',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})
+         Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))
       };
       // The recipe name must stay unique.
       GameRegistry.addShapedRecipe(

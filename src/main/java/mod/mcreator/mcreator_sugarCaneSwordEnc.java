@@ -26,19 +26,19 @@ public class mcreator_sugarCaneSwordEnc extends docblocks.ModElement {
          "345",
          "67 ",
          '1',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151120_aE, 1)}),
+         Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, 1)),
          '2',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151120_aE, 1)}),
+         Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, 1)),
          '3',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}),
+         Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),
          '4',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, 1)}),
+         Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),
          '5',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151120_aE, 1)}),
+         Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, 1)),
          '6',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sugarCaneSword.block, 1)}),
+         Ingredient.func_193369_a(new ItemStack(mcreator_sugarCaneSword.block, 1)),
          '7',
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)})
+         Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1))
       };
       // The recipe name must stay unique.
       GameRegistry.addShapedRecipe(
