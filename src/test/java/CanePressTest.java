@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 8: right-clicking the cane press. */
+/** Right-clicking the cane press. */
 public class CanePressTest {
 	private final World world = new World(false);
 	private final EntityPlayer player = new EntityPlayer(world);

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Test;
 
-/** Job 1, client side: every item of the mod is bound to its inventory model. */
+/** The mod loaded on a client: every item of the mod is bound to its inventory model. */
 public class ClientLoadTest {
 	@Test
 	public void everyItemIsBoundToItsInventoryModel() throws Exception {

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2 and 3: crafting recipes and smelting. */
+/** Crafting recipes and smelting. */
 public class RecipesTest {
 	@BeforeClass
 	public static void load() throws Exception {

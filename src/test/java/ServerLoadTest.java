@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1 (server side), 4 and 10: the mod loaded on a dedicated server. */
+/** The mod loaded on a dedicated server: registries, fuel and the creative tab. */
 public class ServerLoadTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 5, 6 and 7: sugar9 placed, shaped, falling and dusting, through the world's own calls. */
+/** sugar9 placed, shaped, falling and dusting, through the world's own calls. */
 public class Sugar9Test {
 	private static mcreator_sugar9.BlockCustom sugar9;
 	private static final BlockPos POS = new BlockPos(0, 10, 0);

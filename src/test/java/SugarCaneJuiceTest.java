@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 9: eating sugar cane juice. */
+/** Eating sugar cane juice. */
 public class SugarCaneJuiceTest {
 	private final World world = new World(false);
 	private final EntityPlayer player = new EntityPlayer(world);
